@@ -5,3 +5,4 @@ all:
 	java -cp build example/Grind.java 4 | grep -F "to=BlockPos[x=-3, y=64, z=0]"
 	java -cp build example/Grind.java 5 | grep -F "to=BlockPos[x=3, y=64, z=0]"
 	java -cp build example/Grind.java 7 | grep -F "to=BlockPos[x=0, y=64, z=0]"
+	javap -cp build com.zalnotor.criss_cross.tileentity.TileMobGrinder | grep "public .*TileMobGrinder();"

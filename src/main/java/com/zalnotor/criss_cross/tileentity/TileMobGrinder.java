@@ -10,6 +10,10 @@ public class TileMobGrinder extends TileEntity implements ITickable
 {
     int facing;
 
+    public TileMobGrinder()
+    {
+    }
+
     public TileMobGrinder(int dir)
     {
         facing = dir;
